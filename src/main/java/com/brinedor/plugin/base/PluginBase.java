@@ -8,4 +8,10 @@ public class PluginBase {
      */
     public static String prefix = "CuteEmoji_" + PluginConfig.name + "_";
 
+    protected final String packagePrefix;
+
+    public PluginBase(String prefix) {
+        packagePrefix = prefix;
+    }
+
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.brinedor.keyboard.cute.emoji.R;
+import com.brinedor.plugin.base.PluginBase;
 
-public class ThemeBroadcaster extends BasePlugin {
+public class ThemeBroadcaster extends PluginBase {
     private static final String tag = ThemeBroadcaster.class.getSimpleName();
 
     public ThemeBroadcaster(String prefix) {
